@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+	public String toString() {
+		return name;
+	}
+}
