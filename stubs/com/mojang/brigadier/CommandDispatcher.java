@@ -1,39 +1,34 @@
 // Stand-in.
 package com.mojang.brigadier;
-
-import java.util.*;
-
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-	private final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
+	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 
 	public void register(LiteralArgumentBuilder<S> command) {
-		roots.add(command);
+		root.then(command);
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandContext<S> context = new CommandContext<>(source);
-		List<ArgumentBuilder<S, ?>> children = roots;
-		ArgumentBuilder<S, ?> node = null;
+		CommandSyntaxException error = new CommandSyntaxException("Unknown or incomplete command: " + input);
+		ArgumentBuilder<S, ?> node = root;
 		for (String word : input.trim().split(" +")) {
-			CommandSyntaxException error = new CommandSyntaxException("Unknown or incomplete command: " + input);
-			node = null;
-			for (ArgumentBuilder<S, ?> child : children)
+			ArgumentBuilder<S, ?> next = null;
+			for (ArgumentBuilder<S, ?> child : node.arguments)
 				try {
-					if (node == null && child.requirement.test(source) && child.matches(word, context))
-						node = child;
+					if (next == null && child.requirement.test(source) && child.matches(word, context))
+						next = child;
 				} catch (CommandSyntaxException e) {
 					error = e;
 				}
-			if (node == null)
+			if ((node = next) == null)
 				throw error;
-			children = node.arguments;
 		}
 		if (node.command == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			throw error;
 		return node.command.run(context);
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
 
 public class AdvancementProgress {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.commands;
-
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.*;
 

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 

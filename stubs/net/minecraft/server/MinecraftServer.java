@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.server;
-
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.*;
@@ -14,8 +12,6 @@ public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final LootDataManager lootData = new LootDataManager();
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(commands.m_82094_()));
@@ -27,11 +23,11 @@ public class MinecraftServer {
 	}
 
 	public ServerAdvancementManager m_129889_() {
-		return advancements;
+		return new ServerAdvancementManager();
 	}
 
 	public LootDataManager m_278653_() {
-		return lootData;
+		return new LootDataManager();
 	}
 
 	public ServerPlayer join(net.minecraft.nbt.CompoundTag saved) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.world.entity.player.*;
 
 public interface MenuProvider {

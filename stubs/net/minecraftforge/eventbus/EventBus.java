@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {

@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml;
-
 import java.io.*;
 import java.nio.file.*;
-import java.util.*;
-
 import com.google.gson.*;
-
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -20,7 +16,6 @@ public class ModLoader {
 		loaded = true;
 		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeMod.ATTRIBUTES.register(modBus);
-		List<Class<?>> mods = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
@@ -29,10 +24,8 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
-				mods.add(type);
+				type.getConstructor().newInstance();
 		}
-		for (Class<?> mod : mods)
-			mod.getConstructor().newInstance();
 		modBus.post(new net.minecraftforge.registries.RegisterEvent());
 		modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.client.Minecraft;
 
 public class NetworkHooks {

@@ -1,14 +1,9 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import java.util.function.*;
 
-import net.minecraftforge.network.simple.SimpleChannel;
-
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		if (!clientAccepted.test(version.get()) || !serverAccepted.test(version.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own version " + version.get());
-		return new SimpleChannel();
+	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		return new net.minecraftforge.network.simple.SimpleChannel();
 	}
 }

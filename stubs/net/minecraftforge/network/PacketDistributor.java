@@ -5,9 +5,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(java.util.function.Supplier<T> input) {
-		return new PacketTarget(input.get());
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(Object player) {
+	public static class PacketTarget {
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class DoubleArgumentType implements ArgumentType<Double> {

@@ -1,9 +1,7 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
-
 import java.util.*;
 import java.util.function.Predicate;
-
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 

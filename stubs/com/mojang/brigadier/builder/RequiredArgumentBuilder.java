@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.arguments.ArgumentType;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {

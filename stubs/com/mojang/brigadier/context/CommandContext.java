@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.brigadier.context;
-
 import java.util.*;
 
 public class CommandContext<S> {

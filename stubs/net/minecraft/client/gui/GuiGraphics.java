@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.gui;
-
 import java.util.*;
 
 public class GuiGraphics {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.server.*;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
@@ -59,8 +58,8 @@ public class Entity implements ICapabilityProvider {
 	public CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
 		capabilities.forEach((name, provider) -> {
-			if (provider instanceof ICapabilitySerializable<?> serializable && serializable.serializeNBT() instanceof CompoundTag nbt)
-				tag.m_128365_(name.toString(), nbt);
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				tag.m_128365_(name.toString(), serializable.serializeNBT());
 		});
 		return tag;
 	}

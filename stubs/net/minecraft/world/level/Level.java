@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	private static final BlockState AIR = new BlockState();
 	private final boolean clientSide;
 	private long dayTime;
 
@@ -30,7 +28,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
-		return AIR;
+		return new BlockState();
 	}
 
 	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {

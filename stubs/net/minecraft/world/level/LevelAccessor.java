@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 
 public interface LevelAccessor {

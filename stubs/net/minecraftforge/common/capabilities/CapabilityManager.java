@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
-
 import java.util.*;
 
 public class CapabilityManager {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common.extensions;
-
 import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType<T> {

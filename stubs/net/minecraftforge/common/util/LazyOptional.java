@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 
 	private LazyOptional(Supplier<T> supplier) {
@@ -16,7 +14,7 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
+		return new LazyOptional<>(null);
 	}
 
 	public <X> LazyOptional<X> cast() {

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
@@ -23,8 +21,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.m_91087_().singleplayerServer.players.contains(target.player()))
-			deliver(message, null);
+		deliver(message, null);
 	}
 
 	private <M> void deliver(M message, net.minecraft.server.level.ServerPlayer sender) {

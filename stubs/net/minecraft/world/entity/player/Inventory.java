@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
@@ -35,12 +34,6 @@ public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		public PlayerRespawnEvent(Player player) {
-			super(player);
-		}
-	}
-
-	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) {
 			super(player);
 		}
 	}

@@ -28,7 +28,7 @@ public class DeathRedoneModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		DeathRedoneMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		DeathRedoneMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
 	}
 
 	@SubscribeEvent
@@ -39,23 +39,18 @@ public class DeathRedoneModVariables {
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
-		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
-			variables(event.getEntity()).syncPlayerVariables(event.getEntity());
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("death_redone", "player_variables"), new PlayerVariables());
 		}
 
+		/** Synced where the client gets a new player; copied to the player that a death makes. */
 		@SubscribeEvent
-		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
-			variables(event.getEntity()).syncPlayerVariables(event.getEntity());
-		}
-
-		@SubscribeEvent
-		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
-			variables(event.getEntity()).syncPlayerVariables(event.getEntity());
-		}
-
-		@SubscribeEvent
-		public static void clonePlayer(PlayerEvent.Clone event) {
-			variables(event.getEntity()).copy(variables(event.getOriginal()));
+		public static void onPlayerEvent(PlayerEvent event) {
+			if (event instanceof PlayerEvent.Clone clone)
+				variables(event.getEntity()).copy(variables(clone.getOriginal()));
+			if (event instanceof PlayerEvent.PlayerLoggedInEvent || event instanceof PlayerEvent.PlayerRespawnEvent)
+				variables(event.getEntity()).syncPlayerVariables(event.getEntity());
 		}
 
 		private static PlayerVariables variables(Entity entity) {
@@ -63,16 +58,29 @@ public class DeathRedoneModVariables {
 		}
 	}
 
-	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
-		@SubscribeEvent
-		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("death_redone", "player_variables"), new PlayerVariablesProvider());
+	/** The variables of one player: its capability, saved with it, and the message that syncs it to its client. */
+	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
+		public double classNum = 0;
+		public double HealthDebt = 0;
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> this);
+
+		public PlayerVariables() {
 		}
 
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			classNum = buffer.readDouble();
+			HealthDebt = buffer.readDouble();
+		}
+
+		public static void buffer(PlayerVariables message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.classNum).writeDouble(message.HealthDebt);
+		}
+
+		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> EventBusVariableHandlers.variables(Minecraft.m_91087_().f_91074_).copy(message));
+			context.setPacketHandled(true);
+		}
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -82,55 +90,25 @@ public class DeathRedoneModVariables {
 		@Override
 		public CompoundTag serializeNBT() {
 			CompoundTag nbt = new CompoundTag();
-			nbt.m_128347_("classNum", playerVariables.classNum);
-			nbt.m_128347_("HealthDebt", playerVariables.HealthDebt);
+			nbt.m_128347_("classNum", classNum);
+			nbt.m_128347_("HealthDebt", HealthDebt);
 			return nbt;
 		}
 
 		@Override
 		public void deserializeNBT(CompoundTag nbt) {
-			playerVariables.classNum = nbt.m_128459_("classNum");
-			playerVariables.HealthDebt = nbt.m_128459_("HealthDebt");
+			classNum = nbt.m_128459_("classNum");
+			HealthDebt = nbt.m_128459_("HealthDebt");
 		}
-	}
 
-	public static class PlayerVariables {
-		public double classNum = 0;
-		public double HealthDebt = 0;
-
-		/** On the server, sends both values to that player's client. */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				DeathRedoneMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				DeathRedoneMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
 		private void copy(PlayerVariables other) {
 			classNum = other.classNum;
 			HealthDebt = other.HealthDebt;
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data = new PlayerVariables();
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			data.classNum = buffer.readDouble();
-			data.HealthDebt = buffer.readDouble();
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data.copy(data);
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.classNum).writeDouble(message.data.HealthDebt);
-		}
-
-		/** On the client: the client player's copy takes the server's values. */
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> EventBusVariableHandlers.variables(Minecraft.m_91087_().f_91074_).copy(message.data));
-			context.setPacketHandled(true);
 		}
 	}
 }

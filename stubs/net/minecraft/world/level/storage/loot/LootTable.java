@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot;
-
 import java.util.*;
-
 import com.google.gson.*;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
