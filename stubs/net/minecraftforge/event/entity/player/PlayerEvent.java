@@ -37,4 +37,10 @@ public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
 			super(player);
 		}
 	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
 }

@@ -44,12 +44,12 @@ public class DeathRedoneModVariables {
 				event.addCapability(new ResourceLocation("death_redone", "player_variables"), new PlayerVariables());
 		}
 
-		/** Synced where the client gets a new player; copied to the player that a death makes. */
+		/** Synced where the client gets a new player; copied to the player that a death or return makes. */
 		@SubscribeEvent
 		public static void onPlayerEvent(PlayerEvent event) {
 			if (event instanceof PlayerEvent.Clone clone)
 				variables(event.getEntity()).copy(variables(clone.getOriginal()));
-			if (event instanceof PlayerEvent.PlayerLoggedInEvent || event instanceof PlayerEvent.PlayerRespawnEvent)
+			if (event instanceof PlayerEvent.PlayerLoggedInEvent || event instanceof PlayerEvent.PlayerRespawnEvent || event instanceof PlayerEvent.PlayerChangedDimensionEvent)
 				variables(event.getEntity()).syncPlayerVariables(event.getEntity());
 		}
 
