@@ -1,5 +1,6 @@
 // Example host (the start), on the stand-in: see README.
 package example;
+
 import java.util.*;
 import java.util.stream.Stream;
 import net.mcreator.death_redone.init.DeathRedoneModItems;

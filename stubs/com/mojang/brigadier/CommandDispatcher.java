@@ -1,5 +1,6 @@
 // Stand-in.
 package com.mojang.brigadier;
+
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

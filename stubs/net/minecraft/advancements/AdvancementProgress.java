@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.advancements;
+
 import java.util.*;
 
 public class AdvancementProgress {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.level.Level;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.commands;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.*;
 

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.network;
+
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.server;
+
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;

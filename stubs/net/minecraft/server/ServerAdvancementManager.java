@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.server;
+
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common;
+
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.*;
 

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
+
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;

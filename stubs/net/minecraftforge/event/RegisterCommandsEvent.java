@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
+
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
+
 import net.minecraft.world.entity.player.Player;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {

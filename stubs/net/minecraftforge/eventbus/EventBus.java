@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;

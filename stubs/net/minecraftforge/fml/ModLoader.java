@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml;
+
 import java.io.*;
 import java.nio.file.*;
 import com.google.gson.*;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network;
+
 import java.util.function.*;
 
 public class NetworkRegistry {

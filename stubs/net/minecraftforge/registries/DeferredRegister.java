@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
+
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;

@@ -1,5 +1,6 @@
 // Stand-in.
 package com.mojang.brigadier.arguments;
+
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class DoubleArgumentType implements ArgumentType<Double> {

@@ -1,5 +1,6 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
+
 import java.util.*;
 import java.util.function.Predicate;
 import com.mojang.brigadier.Command;

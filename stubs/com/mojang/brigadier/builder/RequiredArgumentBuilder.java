@@ -1,5 +1,6 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
+
 import com.mojang.brigadier.arguments.ArgumentType;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {

@@ -1,5 +1,6 @@
 // Stand-in.
 package com.mojang.brigadier.context;
+
 import java.util.*;
 
 public class CommandContext<S> {

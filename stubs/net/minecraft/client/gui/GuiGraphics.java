@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui;
+
 import java.util.*;
 
 public class GuiGraphics {

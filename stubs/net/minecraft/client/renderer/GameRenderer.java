@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer;
+
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
+
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLevel extends net.minecraft.world.level.Level {

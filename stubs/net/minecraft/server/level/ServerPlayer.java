@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
+
 import net.minecraft.server.*;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

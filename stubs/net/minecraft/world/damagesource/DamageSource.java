@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
+
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
+
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
+
 import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {

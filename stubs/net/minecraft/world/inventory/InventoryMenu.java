@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
+
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {

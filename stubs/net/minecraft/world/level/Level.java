@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
+
 import net.minecraft.core.BlockPos;
 
 public interface LevelAccessor {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
+
 import java.util.*;
 
 public class CapabilityManager {

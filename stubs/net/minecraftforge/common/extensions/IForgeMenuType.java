@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.extensions;
+
 import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType<T> {

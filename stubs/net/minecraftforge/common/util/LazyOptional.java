@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.util;
+
 import java.util.function.*;
 
 public class LazyOptional<T> {

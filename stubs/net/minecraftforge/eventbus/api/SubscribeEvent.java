@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

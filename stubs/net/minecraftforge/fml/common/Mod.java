@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network.simple;
+
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;

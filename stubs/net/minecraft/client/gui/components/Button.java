@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
+
 import net.minecraft.network.chat.Component;
 
 public class Button {

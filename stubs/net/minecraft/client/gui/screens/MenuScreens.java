@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
+
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;

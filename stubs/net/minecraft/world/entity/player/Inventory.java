@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
+
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event.entity.player;
+
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
+
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot;
+
 import net.minecraft.world.level.storage.loot.parameters.*;
 
 public class LootParams {

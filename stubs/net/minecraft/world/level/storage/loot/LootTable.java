@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.storage.loot;
+
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
