@@ -3,6 +3,7 @@ package example;
 
 import java.util.*;
 import java.util.stream.Stream;
+
 import net.mcreator.death_redone.init.DeathRedoneModItems;
 import net.mcreator.death_redone.network.DeathRedoneModVariables;
 import net.minecraft.client.Minecraft;
@@ -71,7 +72,7 @@ public class ExampleHost {
 		try {
 			if (line.startsWith("/"))
 				server.m_129892_().m_82094_().execute(line.substring(1), new CommandSourceStack(player, 4));
-			else if (!"use xp tick wake give click esc render respawn relog".contains(words[0]))
+			else if (!" use xp tick wake give click esc render respawn relog ".contains(" " + words[0] + " "))
 				return "lines: use, click builder|squire|warrior|beggar, esc, render, xp N, tick, wake N, give, /classchange N, respawn, relog\n";
 		} catch (Exception e) {
 			return e.getMessage() + "\n";
@@ -81,7 +82,8 @@ public class ExampleHost {
 
 	public static String state() {
 		return "class " + variables(player).classNum + ", debt " + variables(player).HealthDebt + ", client class " + variables(client.f_91074_).classNum + " | health, speed, attack, reach, swim "
-				+ Stream.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, ForgeMod.BLOCK_REACH.get(), ForgeMod.SWIM_SPEED.get()).map(a -> player.m_21051_(a).m_22115_()).toList() + " | effects " + player.m_21220_() + " | xp " + player.f_36078_ + " | items " + player.m_150109_().f_35974_ + " | done " + player.m_8960_().progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(e -> e.getKey().m_138327_()).toList() + " | screen "
+				+ Stream.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, ForgeMod.BLOCK_REACH.get(), ForgeMod.SWIM_SPEED.get()).map(a -> player.m_21051_(a).m_22115_()).toList() + " | effects " + player.m_21220_()
+				+ " | xp " + player.f_36078_ + " | items " + player.m_150109_().f_35974_ + " | done " + player.m_8960_().progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(e -> e.getKey().m_138327_()).toList() + " | screen "
 				+ (client.f_91080_ == null ? "none" : client.f_91080_.getClass().getSimpleName());
 	}
 
