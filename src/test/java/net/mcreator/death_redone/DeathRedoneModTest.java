@@ -52,11 +52,13 @@ class DeathRedoneModTest {
 
 	@Test
 	void wakingAtANewDayPaysDebtOrRegeneratesAndRewardsBeggars() {
+		variables(player).HealthDebt = 16;
+		play("/classchange 6;wake 24001", "debt 16.0", "swim [2.0", "effects []");
+		play("wake 24000", "debt 15.0", "swim [2.0", "effects []");
 		variables(player).HealthDebt = 1;
-		play("wake 24001", "debt 1.0", "swim [20.0", "effects []");
-		play("wake 24000", "debt 0.0", "swim [22.0", "effects []");
-		play("wake 48000", "effects [regeneration 24000]", "items [1 death_redone:class_selector]");
-		play("/classchange 3;wake 72000", "items [1 death_redone:class_selector, 1 minecraft:");
+		play("wake 48000", "debt 0.0", "swim [32.0", "effects []");
+		play("wake 72000", "effects [regeneration 24000]", "items [1 death_redone:class_selector]");
+		play("/classchange 3;wake 96000", "items [1 death_redone:class_selector, 1 minecraft:");
 	}
 
 	@Test

@@ -57,10 +57,10 @@ public class DayCountProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Classes 3 and 8 pay off debt without the +2 to the f_22276_ base value.
+				// Classes 3 and 8 ignore debt; the others have their class values set again.
 				if (!((entity.getCapability(DeathRedoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathRedoneModVariables.PlayerVariables()).classNum == 3)
 						|| (entity.getCapability(DeathRedoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathRedoneModVariables.PlayerVariables()).classNum == 8))) {
-					((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 2));
+					ClassSelectionProcedure.execute(entity);
 				}
 			} else {
 				// Reached only when the debt is already zero or less. It applies f_19605_ for
