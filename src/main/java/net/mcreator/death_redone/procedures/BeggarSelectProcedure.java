@@ -40,7 +40,7 @@ public class BeggarSelectProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(DeathRedoneModItems.CLASS_SELECTOR.get());
 			// Count 1 removes a single selector, matched by m_41720_() against a fresh stack.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

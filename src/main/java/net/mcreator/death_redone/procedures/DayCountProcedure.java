@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.storage.loot.LootDataType;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
@@ -66,7 +65,7 @@ public class DayCountProcedure {
 				// 24000 ticks at amplifier 0, ambient and with particles hidden, only when
 				// m_5776_() is false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 24000, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 24000, 0, true, false));
 			}
 			// Checked on every qualifying wake, whatever the debt branch did above.
 			if (((entity.getCapability(DeathRedoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathRedoneModVariables.PlayerVariables()).classNum == 3)
@@ -79,7 +78,7 @@ public class DayCountProcedure {
 						if (damagesource == null) {
 							damagesource = _entity.m_269291_().m_269264_();
 						}
-						for (net.minecraft.world.item.ItemStack stackToDrop : ((LootTable) _entity.m_20194_().m_278653_().m_278789_(LootDataType.f_278413_, new ResourceLocation("death_redone:entities/beggar_sleep")))
+						for (net.minecraft.world.item.ItemStack stackToDrop : _entity.m_20194_().m_278653_().m_278789_(LootDataType.f_278413_, new ResourceLocation("death_redone:entities/beggar_sleep"))
 								.m_287195_(new LootParams.Builder((ServerLevel) _entity.m_9236_()).m_287286_(LootContextParams.f_81455_, _entity)
 										.m_287289_(LootContextParams.f_81456_, _entity.m_21188_() instanceof Player _plr ? _plr : null).m_287286_(LootContextParams.f_81457_, damagesource)
 										.m_287289_(LootContextParams.f_81458_, damagesource.m_7639_()).m_287289_(LootContextParams.f_81459_, damagesource.m_7640_())
