@@ -13,13 +13,10 @@ public class BuilderSelectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(DeathRedoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.classNum = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(DeathRedoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.classNum = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		// Must follow the capability write, because the stat procedure reads classNum back.
 		ClassSelectionProcedure.execute(entity);
 		if (entity instanceof Player _player)

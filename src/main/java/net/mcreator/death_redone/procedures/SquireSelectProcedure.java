@@ -10,15 +10,12 @@ public class SquireSelectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Written before ClassSelectionProcedure runs so that call sees the new class. Without
-			// the capability nothing is set, but the steps below still run.
-			double _setval = 2;
-			entity.getCapability(DeathRedoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.classNum = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Written before ClassSelectionProcedure runs so that call sees the new class. Without
+		// the capability nothing is set, but the steps below still run.
+		entity.getCapability(DeathRedoneModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.classNum = 2;
+			capability.syncPlayerVariables(entity);
+		});
 		ClassSelectionProcedure.execute(entity);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
