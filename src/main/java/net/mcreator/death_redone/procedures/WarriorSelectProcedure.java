@@ -20,9 +20,9 @@ public class WarriorSelectProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
-			final net.minecraft.world.item.ItemStack _stkprov = new ItemStack(DeathRedoneModItems.CLASS_SELECTOR.get());
+			final ItemStack _stktoremove = new ItemStack(DeathRedoneModItems.CLASS_SELECTOR.get());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
